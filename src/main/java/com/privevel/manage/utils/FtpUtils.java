@@ -55,6 +55,8 @@ public class FtpUtils {
         FileTransferClient ftpClient = new FileTransferClient();
 		ftpClient.setRemoteHost(server);
 		ftpClient.setRemotePort(port);
+		ftpClient.setUserName(user);
+		ftpClient.setPassword(password);
 		ftpClient.setContentType(FTPTransferType.BINARY);
 		ftpClient.connect();
 		// An empty path leaves the client in its initial remote directory. A null path throws
