@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 public class SimpleUtilTest {
 
-	@Ignore("dom4j's selectSingleNode needs jaxen:jaxen, which pom.xml does not yet bring")
 	@Test
 	public void getSqlReadsNamedStatementFromClassPath() {
 		assertEquals("select * from staff where name = '张三'", SimpleUtil.getSql("demo", "staffByName"));
