@@ -6,7 +6,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.privevel.manage.Conf;
 import com.privevel.manage.WebTestBase;
 
-import java.net.URI;
 import java.util.List;
 import java.util.Map;
 
@@ -24,13 +23,9 @@ public class EssControlTest extends WebTestBase {
 
 	private MockHttpSession session = new MockHttpSession();
 
-	/**
-	 * The dot of ".do" goes escaped: Spring maps the decoded path, but then finds no extension to
-	 * look up a MIME type for, a lookup that needs javax.activation, gone from JDK 17.
-	 */
 	@SuppressWarnings("unchecked")
 	private Map<String, Object> call(String endpoint, String... params) throws Exception {
-		MockHttpServletRequestBuilder request = post(new URI("/ess/" + endpoint + "%2Edo")).session(session);
+		MockHttpServletRequestBuilder request = post("/ess/" + endpoint + ".do").session(session);
 		for (int i = 0; i < params.length; i += 2) {
 			request.param(params[i], params[i + 1]);
 		}
