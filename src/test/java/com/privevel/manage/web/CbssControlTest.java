@@ -3,7 +3,6 @@ package com.privevel.manage.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.privevel.manage.Conf;
 import com.privevel.manage.WebTestBase;
@@ -15,59 +14,24 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletContext;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.web.GenericXmlWebContextLoader;
-import org.springframework.test.context.web.WebMergedContextConfiguration;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import org.springframework.web.context.WebApplicationContext;
-import org.springframework.web.context.support.GenericWebApplicationContext;
 
 import stubs.servers.Portal;
 
 /** The /cbss/*.do endpoints through the real Spring XML, against the portal stand-in. */
-@ContextConfiguration(loader = CbssControlTest.Loader.class)
 public class CbssControlTest extends WebTestBase {
 
-	/**
-	 * Spring 4.0.9's MockServletContext asks javax.activation, gone from JDK 17, for the MIME type
-	 * of the ".do" extension; this one knows none, as Jetty does not.
-	 */
-	public static class Loader extends GenericXmlWebContextLoader {
-		@Override
-		protected void configureWebResources(GenericWebApplicationContext context, WebMergedContextConfiguration config) {
-			MockServletContext servletContext = new MockServletContext(config.getResourceBasePath(), new FileSystemResourceLoader()) {
-				@Override
-				public String getMimeType(String filePath) {
-					return null;
-				}
-			};
-			servletContext.setAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE, context);
-			context.setServletContext(servletContext);
-		}
-	}
-
 	private static final String ZHANGSAN = "650102199001011234";
-
-	private MockHttpSession session = new MockHttpSession();
 
 	@Before
 	public void login() throws Exception {
 		assertEquals("王丽", call("login", "province", "xj", "username", "staff01", "password", "111111").get("staffName"));
 	}
 
-	@SuppressWarnings("unchecked")
 	private Map<String, Object> call(String endpoint, String... params) throws Exception {
-		MockHttpServletRequestBuilder request = post("/cbss/" + endpoint + ".do").session(session);
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return new ObjectMapper().readValue(mvc.perform(request).andReturn().getResponse().getContentAsString(), Map.class);
+		return json("/cbss/" + endpoint + ".do", params);
 	}
 
 	private Map<String, Object> done(String endpoint, String... params) throws Exception {

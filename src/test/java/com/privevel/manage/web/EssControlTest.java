@@ -1,7 +1,6 @@
 package com.privevel.manage.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.privevel.manage.Conf;
 import com.privevel.manage.WebTestBase;
@@ -10,10 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.ArrayUtils;
-import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /** The /ess/*.do endpoints against the portal stand-in's ESS section. */
 public class EssControlTest extends WebTestBase {
@@ -21,16 +17,8 @@ public class EssControlTest extends WebTestBase {
 	private static final String[] STAFF = { "province", "11", "username", "ess01", "password", "ess123" };
 	private static final String ZHANG = "110101199003071234";
 
-	private MockHttpSession session = new MockHttpSession();
-
-	@SuppressWarnings("unchecked")
 	private Map<String, Object> call(String endpoint, String... params) throws Exception {
-		MockHttpServletRequestBuilder request = post("/ess/" + endpoint + ".do").session(session);
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		String json = mvc.perform(request).andReturn().getResponse().getContentAsString();
-		return new ObjectMapper().readValue(json, Map.class);
+		return json("/ess/" + endpoint + ".do", params);
 	}
 
 	/** Calls with the staff's province, username and password in front of the params. */
