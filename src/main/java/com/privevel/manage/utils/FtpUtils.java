@@ -39,7 +39,7 @@ public class FtpUtils {
     
     /**
      * Callback for the transfer itself. It receives a client that is already connected, with
-     * binary type set. upload disconnects it after doUpload returns.
+     * binary type set. upload disconnects it after doUpload returns or throws.
      */
     public interface ExecuteUpload {
         void doUpload(FileTransferClient ftp) throws Exception;
@@ -61,8 +61,12 @@ public class FtpUtils {
 		ftpClient.connect();
 		// An empty path leaves the client in its initial remote directory. A null path throws
 		// NullPointerException.
-		if(path.length()!=0){
-			ftpClient.changeDirectory(path);
+		try {
+			if(path.length()!=0){
+				ftpClient.changeDirectory(path);
+			}
+		} finally {
+			ftpClient.disconnect();
 		}
 	}
     /** 
@@ -91,8 +95,11 @@ public class FtpUtils {
         // it before.
         ftpClient.getAdvancedFTPSettings().setConnectMode(FTPConnectMode.PASV);
 		System.out.println("设置之后！");
-		executeUpload.doUpload(ftpClient);
-		ftpClient.disconnect();
+		try {
+			executeUpload.doUpload(ftpClient);
+		} finally {
+			ftpClient.disconnect();
+		}
 		return "上传文件成功!";
     } 
     
@@ -123,8 +130,11 @@ public class FtpUtils {
         ftpClient.getAdvancedFTPSettings().setConnectMode(FTPConnectMode.PASV);
         // 连接到FTP服务器  
         ftpClient.connect();
-        executeUpload.doUpload(ftpClient);
-        ftpClient.disconnect();
+        try {
+        	executeUpload.doUpload(ftpClient);
+        } finally {
+        	ftpClient.disconnect();
+        }
         return "上传文件成功!";
     }
     
@@ -160,9 +170,11 @@ public class FtpUtils {
     		System.out.println("上传ftp的路径是：" + remoteFilePath);
 
     		// remoteFilePath is resolved against the directory printed just above.
-    		ftpClient.uploadFile(localFile, remoteFilePath);
-
-    		ftpClient.disconnect();
+    		try {
+    			ftpClient.uploadFile(localFile, remoteFilePath);
+    		} finally {
+    			ftpClient.disconnect();
+    		}
     		return "上传文件成功!";
         } catch (Exception e) {
         	e.printStackTrace();
@@ -189,6 +201,10 @@ public class FtpUtils {
         //链接FTP服务器
         ftpClient.connect();
         //下载文件
-        ftpClient.downloadFile(localFilePath, remoteFilePath);
+        try {
+        	ftpClient.downloadFile(localFilePath, remoteFilePath);
+        } finally {
+        	ftpClient.disconnect();
+        }
     }  
 }

@@ -1,5 +1,7 @@
 package com.privevel.manage.utils;
 
+import com.google.common.io.Closeables;
+
 import java.io.InputStream;
 import java.util.UUID;
 
@@ -21,7 +23,7 @@ public class SimpleUtil {
 	 * DocumentException.
 	 */
 	public static Document getXml(String fileName) {
-		InputStream is = SimpleUtil.class.getResourceAsStream(new StringBuilder("/").append(fileName).append(".xml/").toString());
+		InputStream is = SimpleUtil.class.getResourceAsStream(new StringBuilder("/").append(fileName).append(".xml").toString());
 		Document result = null;
 		SAXReader reader = new SAXReader();
 		String encoding = "UTF-8";
@@ -31,6 +33,8 @@ public class SimpleUtil {
 			result = reader.read(source);
 		} catch (DocumentException e) {
 			logger.error(new StringBuilder("读取文件").append(fileName).append(".xml异常").toString(),e);
+		} finally {
+			Closeables.closeQuietly(is);
 		}
 		return result;
 	}

@@ -7,9 +7,9 @@ import java.util.regex.Pattern;
 public class StirngrRegexUtil {
     //ckey为以|分隔的字段名，找到第一个"字段:值,"后放入map，sex的值取反
     public static void regexFoundPairSetMap(Map  map, String ckey,String str) {
-        // ckey becomes an alternation group. The value is matched lazily up to the first comma, so
-        // a final pair without a trailing comma is not found.
-        String parse = new StringBuilder("(").append(ckey).append("):(.*?),").toString();
+        // ckey becomes an alternation group, matched only as a whole field name. The value is matched
+        // lazily up to the first comma, so a final pair without a trailing comma is not found.
+        String parse = new StringBuilder("\\b(").append(ckey).append("):(.*?),").toString();
         Pattern p = Pattern.compile(parse);
         Matcher m = p.matcher(str);
 

@@ -13,6 +13,8 @@ import java.util.Collections;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.ftplet.FtpStatistics;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -70,6 +72,15 @@ public class FtpUtilsTest {
 		server.stop();
 	}
 
+	/** Waits for the server to see every control connection closed. */
+	private static void assertAllClosed() throws Exception {
+		FtpStatistics stats = ((DefaultFtpServer) server).getServerContext().getFtpStatistics();
+		for (int i = 0; i < 100 && stats.getCurrentConnectionNumber() > 0; i++) {
+			Thread.sleep(20);
+		}
+		assertEquals(0, stats.getCurrentConnectionNumber());
+	}
+
 	private static byte[] remote(String path) throws Exception {
 		return Files.readAllBytes(new File(home, path).toPath());
 	}
@@ -100,6 +111,7 @@ public class FtpUtilsTest {
 		File target = new File(tmp.getRoot(), "down.bin");
 		FtpUtils.download(target.getPath(), "in/down.bin");
 		assertArrayEquals(DATA, Files.readAllBytes(target.toPath()));
+		assertAllClosed();
 	}
 
 	@Test
@@ -110,5 +122,6 @@ public class FtpUtilsTest {
 			fail("entered a missing folder");
 		} catch (FTPException expected) {
 		}
+		assertAllClosed();
 	}
 }

@@ -71,7 +71,7 @@ public class HandlerRequestWrapper extends HttpServletRequestWrapper {
                 parameterBuilder.setLength(parameterBuilder.length()-1);
             }
 			// The name of the encrypted parameter comes from the xjmo.secret.key property. If the
-			// request lacks it, plain mode is used.
+			// request lacks it, or it fails to decrypt, plain mode is used.
 			String json=request.getParameter(IUtils.getPorp("xjmo.secret.key"));
 			this.isJson = (json!=null);
 			if(isJson) {
@@ -106,6 +106,7 @@ public class HandlerRequestWrapper extends HttpServletRequestWrapper {
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("CenterServlet解密失败!");
+			this.isJson = false;
 		}
 
 	}

@@ -39,7 +39,6 @@ public class SecretResponse extends MappingJacksonHttpMessageConverter{
 		try {
 			logger.info("SecretResponse writeInternal...");
 			String str=this.getObjectMapper().writeValueAsString(o);
-			logger.info(">>>>>>"+str);
 			if("true".equals(IUtils.getPorp("xjmo.secret.status"))) {
 				if (o instanceof Map) {
 				    String isSecret = "isSecret";
@@ -49,9 +48,10 @@ public class SecretResponse extends MappingJacksonHttpMessageConverter{
 				    // super as a String, so the body is a JSON string literal, and the isSecret
 				    // flag sits inside the encrypted text.
 				    if (resultMap.containsKey(isSecret) && resultMap.get(isSecret).equals(true))
-				      o = AESUtil.encrypt(IUtils.getPorp("xjmo.secret.seed"), str);
+				      o = str = AESUtil.encrypt(IUtils.getPorp("xjmo.secret.seed"), str);
  				}
 			}
+			logger.info(">>>>>>"+str);
 		} catch (Exception e) {
 			// Any failure falls through and writes the original object unencrypted.
 			e.printStackTrace();
