@@ -9,7 +9,6 @@ import com.privevel.manage.web.TestSwitch;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,6 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import org.jsoup.Connection;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -202,10 +200,10 @@ public class CbssService {
 	public Map<String, Object> createUserSubmitOrders(HttpServletRequest request) throws Exception {
 		HttpSession session = request.getSession();
 		if (session.getAttribute("cbssOrder_user") == null) {
-			return answer("1", "请先设置用户资料");
+			return PortalPost.result("1", "请先设置用户资料");
 		}
 		if (session.getAttribute("cbssOrder_pack") == null) {
-			return answer("1", "请先选择套餐");
+			return PortalPost.result("1", "请先选择套餐");
 		}
 		List<String> form = new ArrayList<String>();
 		for (String part : ORDER) {
@@ -240,7 +238,7 @@ public class CbssService {
 
 	public Map<String, Object> addPerMoney(HttpServletRequest request, String money) throws Exception {
 		if (TestSwitch.get_recharge_status() != 1) {
-			return answer("1", "充值功能未开放");
+			return PortalPost.result("1", "充值功能未开放");
 		}
 		return keep(request, "perMoney", "money", money);
 	}
@@ -294,7 +292,7 @@ public class CbssService {
 
 	public Map<String, Object> agentPay(HttpServletRequest request, String phoneNum, double money) throws Exception {
 		if (TestSwitch.getAgentPay() != 1) {
-			return answer("1", "代理商额度支付未开放");
+			return PortalPost.result("1", "代理商额度支付未开放");
 		}
 		Document page = post(request.getSession(), "agentPay", "phoneNum", phoneNum, "money", String.valueOf(money));
 		return result(page, "balance", "tradeId");
@@ -302,7 +300,7 @@ public class CbssService {
 
 	public Map<String, Object> agentPayQuery(HttpServletRequest request, String phoneNum) throws Exception {
 		if (TestSwitch.getAgentPayQuery() != 1) {
-			return answer("1", "代理商额度支付查询未开放");
+			return PortalPost.result("1", "代理商额度支付查询未开放");
 		}
 		Document page = post(request.getSession(), "agentPayQuery", "phoneNum", phoneNum);
 		Map<String, Object> map = result(page, "userinfoback_ACCT_ID", "userinfoback_USER_ID", "userinfoback_SERVICE_CLASS_CODE",
@@ -337,7 +335,7 @@ public class CbssService {
 		String huodongCode = IUtils.getPorp("cbss." + variant + ".huodongCode");
 		if (huodongCode.isEmpty()) {
 			request.getSession().removeAttribute("cbssOrder_huodong");
-			return answer("0", "成功");
+			return PortalPost.result("0", "成功");
 		}
 		return keep(request, "huodong", "huodongCode1", huodongCode, "modifyTag", "0");
 	}
@@ -359,7 +357,7 @@ public class CbssService {
 			named[i] = part + "_" + named[i];
 		}
 		request.getSession().setAttribute("cbssOrder_" + part, named);
-		return answer("0", "成功");
+		return PortalPost.result("0", "成功");
 	}
 
 	/**
@@ -368,24 +366,11 @@ public class CbssService {
 	 * and test reach the portal: the others get a refusal page made here.
 	 */
 	private static Document post(HttpSession session, String operation, String... form) throws IOException {
-		@SuppressWarnings("unchecked")
-		Map<String, String> cookies = (Map<String, String>) session.getAttribute(COOKIES);
-		if (cookies == null && !"login".equals(operation) && !"test".equals(operation)) {
+		if (session.getAttribute(COOKIES) == null && !"login".equals(operation) && !"test".equals(operation)) {
 			return Jsoup.parse("<div id=\"errorMsg\">未登录CBSS，请先登录</div>");
 		}
 		logger.info("CBSS " + operation);
-		Connection con = Jsoup.connect(IUtils.getPorp("cbss.url") + "/" + operation).method(Connection.Method.POST);
-		if (cookies != null) {
-			con.cookies(cookies);
-		}
-		for (int i = 0; i < form.length; i += 2) {
-			con.data(form[i], form[i + 1] == null ? "" : form[i + 1]);
-		}
-		Connection.Response res = con.execute();
-		if (!res.cookies().isEmpty()) {
-			session.setAttribute(COOKIES, res.cookies());
-		}
-		return res.parse();
+		return PortalPost.post(session, COOKIES, IUtils.getPorp("cbss.url"), operation, form);
 	}
 
 	/**
@@ -396,20 +381,13 @@ public class CbssService {
 		Element refusal = page.getElementById("errorMsg");
 		if (refusal != null) {
 			logger.info("CBSS 拒绝：" + refusal.text());
-			return answer("1", refusal.text());
+			return PortalPost.result("1", refusal.text());
 		}
-		Map<String, Object> map = answer("0", "成功");
+		Map<String, Object> map = PortalPost.result("0", "成功");
 		for (String id : ids) {
 			Element e = page.getElementById(id);
 			map.put(id, e == null ? "" : e.attr("value"));
 		}
-		return map;
-	}
-
-	private static Map<String, Object> answer(String retcode, String retinfo) {
-		Map<String, Object> map = new HashMap<String, Object>();
-		map.put("retcode", retcode);
-		map.put("retinfo", retinfo);
 		return map;
 	}
 

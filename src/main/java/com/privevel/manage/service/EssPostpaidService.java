@@ -14,8 +14,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.lang.StringUtils;
-import org.jsoup.Connection;
-import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.slf4j.Logger;
@@ -102,9 +100,9 @@ public class EssPostpaidService {
 		@SuppressWarnings("unchecked")
 		Map<String, Object> refeInfo = (Map<String, Object>) request.getSession().getAttribute(REFE_INFO);
 		if (refeInfo == null) {
-			return result("-1", "未登录ESS");
+			return PortalPost.result("-1", "未登录ESS");
 		}
-		Map<String, Object> map = result("0", "成功");
+		Map<String, Object> map = PortalPost.result("0", "成功");
 		map.putAll(refeInfo);
 		return map;
 	}
@@ -114,7 +112,7 @@ public class EssPostpaidService {
 			return answer(post(request.getSession(), "test"));
 		} catch (IOException e) {
 			logger.info("ESS无响应：" + e);
-			return result("-1", "ESS无响应：" + e.getMessage());
+			return PortalPost.result("-1", "ESS无响应：" + e.getMessage());
 		}
 	}
 
@@ -163,7 +161,7 @@ public class EssPostpaidService {
 	/** Submits an opening order, its values in ORDER_FIELDS order; only while the g3_order switch is 1. */
 	Map<String, Object> order(String operation, HttpServletRequest request, String province, String username, String password, String... values) throws IOException {
 		if (TestSwitch.get_g3_order_status() != 1) {
-			return result("-1", "3G开户已暂停");
+			return PortalPost.result("-1", "3G开户已暂停");
 		}
 		String[] form = new String[values.length * 2];
 		for (int i = 0; i < values.length; i++) {
@@ -176,7 +174,7 @@ public class EssPostpaidService {
 	/** The data for writing the order's SIM card; only while the g3_imsi switch is 1. */
 	Map<String, Object> imsi(String operation, HttpServletRequest request, String province, String username, String password, String simType, String iccid, String serialNumber, String subscribeId) throws IOException {
 		if (TestSwitch.get_g3_imsi_status() != 1) {
-			return result("-1", "3G写卡已暂停");
+			return PortalPost.result("-1", "3G写卡已暂停");
 		}
 		return answer(page(request.getSession(), province, username, password, operation, "simType", simType,
 				"iccid", iccid, "serialNumber", serialNumber, "subscribeId", subscribeId));
@@ -185,7 +183,7 @@ public class EssPostpaidService {
 	/** Completes the order once its card is written; only while the g3_commit switch is 1. */
 	Map<String, Object> commit(String operation, HttpServletRequest request, String province, String username, String password, String simType, String bss_subscribe_id) throws IOException {
 		if (TestSwitch.get_g3_commit_status() != 1) {
-			return result("-1", "3G提交已暂停");
+			return PortalPost.result("-1", "3G提交已暂停");
 		}
 		return answer(page(request.getSession(), province, username, password, operation, "simType", simType,
 				"bss_subscribe_id", bss_subscribe_id));
@@ -213,22 +211,9 @@ public class EssPostpaidService {
 		return post(session, "login", "province", province, "username", username, "password", password);
 	}
 
-	/** Posts the operation with the session's portal cookies; keeps the cookies the portal sets. */
+	/** Posts the operation to ess.url with the session's portal cookies. */
 	private Document post(HttpSession session, String operation, String... form) throws IOException {
-		Connection connection = Jsoup.connect(IUtils.getPorp("ess.url") + "/" + operation).method(Connection.Method.POST);
-		for (int i = 0; i < form.length; i += 2) {
-			connection.data(form[i], form[i + 1] == null ? "" : form[i + 1]);
-		}
-		@SuppressWarnings("unchecked")
-		Map<String, String> cookies = (Map<String, String>) session.getAttribute(COOKIES);
-		if (cookies != null) {
-			connection.cookies(cookies);
-		}
-		Connection.Response response = connection.execute();
-		if (!response.cookies().isEmpty()) {
-			session.setAttribute(COOKIES, response.cookies());
-		}
-		return response.parse();
+		return PortalPost.post(session, COOKIES, IUtils.getPorp("ess.url"), operation, form);
 	}
 
 	/**
@@ -237,13 +222,13 @@ public class EssPostpaidService {
 	 */
 	Map<String, Object> answer(Document page, String... columns) {
 		if (page == null) {
-			return result("-1", "未登录ESS");
+			return PortalPost.result("-1", "未登录ESS");
 		}
 		Element error = page.getElementById("errorMsg");
 		if (error != null) {
-			return result("-1", error.text());
+			return PortalPost.result("-1", error.text());
 		}
-		Map<String, Object> map = result("0", "成功");
+		Map<String, Object> map = PortalPost.result("0", "成功");
 		for (Element input : page.select("input[id]")) {
 			map.put(input.id(), input.val());
 		}
@@ -258,14 +243,6 @@ public class EssPostpaidService {
 			}
 			map.put("list", list);
 		}
-		return map;
-	}
-
-	/** A result map: retcode ("0" when done) and retinfo (成功, or the reason). */
-	static Map<String, Object> result(String retcode, String retinfo) {
-		Map<String, Object> map = new HashMap<String, Object>();
-		map.put("retcode", retcode);
-		map.put("retinfo", retinfo);
 		return map;
 	}
 
