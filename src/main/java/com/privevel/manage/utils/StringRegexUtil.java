@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class StirngrRegexUtil {
+public class StringRegexUtil {
     //ckey为以|分隔的字段名，找到第一个"字段:值,"后放入map，sex的值取反
     public static void regexFoundPairSetMap(Map  map, String ckey,String str) {
         // ckey becomes an alternation group, matched only as a whole field name. The value is matched

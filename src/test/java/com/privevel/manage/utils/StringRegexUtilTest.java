@@ -7,16 +7,16 @@ import java.util.Map;
 
 import org.junit.Test;
 
-public class StirngrRegexUtilTest {
+public class StringRegexUtilTest {
 
 	@Test
 	public void regexFoundPairSetMapTakesFirstPairAndFlipsSex() {
 		Map<String, String> map = new HashMap<String, String>();
-		StirngrRegexUtil.regexFoundPairSetMap(map, "name|sex", "age:3,name:Li,sex:0,");
+		StringRegexUtil.regexFoundPairSetMap(map, "name|sex", "age:3,name:Li,sex:0,");
 		assertEquals("{name=Li}", map.toString());
-		StirngrRegexUtil.regexFoundPairSetMap(map, "sex", "sex:0,");
+		StringRegexUtil.regexFoundPairSetMap(map, "sex", "sex:0,");
 		assertEquals("1", map.get("sex"));
-		StirngrRegexUtil.regexFoundPairSetMap(map, "sex", "sex:1,");
+		StringRegexUtil.regexFoundPairSetMap(map, "sex", "sex:1,");
 		assertEquals("0", map.get("sex"));
 	}
 }
