@@ -13,23 +13,19 @@ public class PrintInfo {
      * The session must be non-null because getId() is called before anything is logged.
      */
     public static void PrintWithSessionId(HttpSession session,String info){
-        String i = new StringBuilder("@sessionId :").append(session.getId()).append(" info:").append(info).toString();
-        logger.info(i);
+        logger.info("@sessionId :" + session.getId() + " info:" + info);
     }
 
     public static void PrintWithSessionId_debug(HttpSession session,String info){
-        String i = new StringBuilder("@sessionId :").append(session.getId()).append(" info:").append(info).toString();
-        logger.debug(i);
+        logger.debug("@sessionId :" + session.getId() + " info:" + info);
     }
 
     public static void PrintWithFlow(String flow,String info){
-        String i = new StringBuilder("@Flow :").append(flow).append(" info:").append(info).toString();
-        logger.info(i);
+        logger.info("@Flow :" + flow + " info:" + info);
     }
 
     public static void PrintWithFlow_debug(String flow,String info){
-        String i = new StringBuilder("@Flow :").append(flow).append(" info:").append(info).toString();
-        logger.debug(i);
+        logger.debug("@Flow :" + flow + " info:" + info);
     }
 
 }

@@ -102,13 +102,13 @@ public class RegexUtil {
         // characters. The \1 backreference makes the closing tag match the opening name. The lazy
         // body stops at the first closing tag, e.g. "<a x=\"1\">v</a>" with name "a" gives "v".
         // The name is inserted as regex syntax.
-        String regex = new StringBuilder("(?<=<(").append(name).append(")(\\s[^<>]{0,10000}>|>))[\\s\\S]*?(?=<\\/\\1>)").toString();
+        String regex = "(?<=<(" + name + ")(\\s[^<>]{0,10000}>|>))[\\s\\S]*?(?=<\\/\\1>)";
         return RegexUtil.getFirstMatchedStr(xml, regex);
     }
 
     //返回给定标签的所有内容
     public static List<String> getXmlGroup(String xml, String name) throws Exception{
-        String regex = new StringBuilder("(?<=<(").append(name).append(")(\\s[^<>]{0,10000}>|>))[\\s\\S]*?(?=<\\/\\1>)").toString();
+        String regex = "(?<=<(" + name + ")(\\s[^<>]{0,10000}>|>))[\\s\\S]*?(?=<\\/\\1>)";
         return getMatchedList(xml, regex);
     }
 

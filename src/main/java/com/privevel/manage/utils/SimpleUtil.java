@@ -23,7 +23,7 @@ public class SimpleUtil {
 	 * DocumentException.
 	 */
 	public static Document getXml(String fileName) {
-		InputStream is = SimpleUtil.class.getResourceAsStream(new StringBuilder("/").append(fileName).append(".xml").toString());
+		InputStream is = SimpleUtil.class.getResourceAsStream("/" + fileName + ".xml");
 		Document result = null;
 		SAXReader reader = new SAXReader();
 		String encoding = "UTF-8";
@@ -32,7 +32,7 @@ public class SimpleUtil {
 		try {
 			result = reader.read(source);
 		} catch (DocumentException e) {
-			logger.error(new StringBuilder("读取文件").append(fileName).append(".xml异常").toString(),e);
+			logger.error("读取文件" + fileName + ".xml异常",e);
 		} finally {
 			Closeables.closeQuietly(is);
 		}
@@ -42,7 +42,7 @@ public class SimpleUtil {
 	public static String getSql(String fileName, String sqlName) {
 		// Throws NullPointerException when the file fails to parse or when /root/sqlName selects
 		// no node.
-		return getXml(new StringBuilder("sql/").append(fileName).toString()).selectSingleNode(new StringBuilder("/root/").append(sqlName).toString()).getText();
+		return getXml("sql/" + fileName).selectSingleNode("/root/" + sqlName).getText();
 	}
 	
 	/**

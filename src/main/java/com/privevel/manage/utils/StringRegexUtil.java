@@ -9,15 +9,13 @@ public class StringRegexUtil {
     public static void regexFoundPairSetMap(Map  map, String ckey,String str) {
         // ckey becomes an alternation group, matched only as a whole field name. The value is matched
         // lazily up to the first comma, so a final pair without a trailing comma is not found.
-        String parse = new StringBuilder("\\b(").append(ckey).append("):(.*?),").toString();
+        String parse = "\\b(" + ckey + "):(.*?),";
         Pattern p = Pattern.compile(parse);
         Matcher m = p.matcher(str);
 
         if (m.find()) {
-            String key = "";
-            String value = "";
-            key = m.group(1);
-            value = m.group(2);
+            String key = m.group(1);
+            String value = m.group(2);
             // For sex, "0" becomes "1" and any other value becomes "0"; e.g. "sex:0," stores "1".
             if(key.equals("sex")){
                 if(value.equals("0")){
