@@ -900,7 +900,7 @@ public class CbssControl {
 	 * than the two caught blocks ends the run with an exception, because main declares throws
 	 * Exception.
 	 */
-	public static <T> void main(String[] args) throws Exception{
+	public static void main(String[] args) throws Exception{
 		// First snapshot: a developer search page whose result table has an empty tbody and a
 		// record count of 0. The selection below therefore finds no rows. Jsoup.parse tolerates
 		// the malformed tags in this text, so it does not need to be well-formed to parse. Every
@@ -946,10 +946,10 @@ public class CbssControl {
 		// row. In the striped tables of these pages, the first data row carries row_odd, so get(0)
 		// below is the first data row. For this snapshot the tbody is empty and the result has
 		// size 0.
-		Elements fa_z = fazhanren.select("tr[class=row_odd]");
+		Elements devRows = fazhanren.select("tr[class=row_odd]");
 		// Elements.toString joins the outer HTML of each match with newlines. An empty selection
 		// prints an empty line rather than failing.
-		System.out.println(fa_z.toString());
+		System.out.println(devRows.toString());
 		// Initialised before the try, so the print at the end of this block still has a value when
 		// the lookup throws.
 		String devName = "";
@@ -964,7 +964,7 @@ public class CbssControl {
 			// cell's outer HTML, tags included, not its text. An empty selection or a row with
 			// fewer than seven elements throws IndexOutOfBoundsException. The catch then leaves
 			// devName at its initial value.
-			devName = fa_z.get(0).getAllElements().get(6).toString();
+			devName = devRows.get(0).getAllElements().get(6).toString();
 		}catch (Exception e){
 			
 		}
@@ -2168,35 +2168,35 @@ public class CbssControl {
 				"</html>";
 		// This snapshot is parsed into its own document, so lookups here never see elements from
 		// the first page.
-		Document ddd = Jsoup.parse(retStr);
+		Document feePage = Jsoup.parse(retStr);
 		// getElementById returns null when no element has the id. The attr call on the next line
 		// would then throw NullPointerException and end main, because these lookups are not inside
 		// a try. Each userinfoback id read here occurs once in this snapshot.
-		Element temp = ddd.getElementById("userinfoback_ACCT_ID");
+		Element temp = feePage.getElementById("userinfoback_ACCT_ID");
 		// attr returns the value attribute as text, or an empty string when the attribute is
 		// absent; it never returns null. For this element the text is a sixteen-digit identifier.
 		// Keeping it as a string avoids any numeric parse.
 		temp.attr("value");
 		// The same variable is reused for each lookup. Every lookup starts again from the document
 		// root, so the order of these lookups does not matter.
-		temp = ddd.getElementById("userinfoback_SERVICE_CLASS_CODE");
+		temp = feePage.getElementById("userinfoback_SERVICE_CLASS_CODE");
 		// The value is read as text. This is the same id the submitted form carries, so its
 		// spelling must match the markup exactly.
 		temp.attr("value");
 		// A missing id here would throw on the following line, exactly as for the first lookup.
-		temp = ddd.getElementById("userinfoback_USER_ID");
+		temp = feePage.getElementById("userinfoback_USER_ID");
 		// The value is read as text, like the account identifier above, so no length or leading
 		// digit is lost.
 		temp.attr("value");
 		// The value keeps its leading zero because it stays a string. Parsing it as a number would
 		// drop that zero, so "0991" would become 991.
-		temp = ddd.getElementById("userinfoback_ROUTE_EPARCHY_CODE");
+		temp = feePage.getElementById("userinfoback_ROUTE_EPARCHY_CODE");
 		// attr gives an empty string, not null, when the element exists but has no value
 		// attribute.
 		temp.attr("value");
 		// This is the last lookup on this snapshot. The next assignment replaces retStr with a new
 		// page.
-		temp = ddd.getElementById("userinfoback_CITY_CODE");
+		temp = feePage.getElementById("userinfoback_CITY_CODE");
 		// The value is returned as text and is read the same way as the other userinfoback fields.
 		temp.attr("value");
 
